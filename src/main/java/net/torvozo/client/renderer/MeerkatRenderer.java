@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 import net.torvozo.client.model.ModelMeerkat2;
 import net.torvozo.client.model.animations.Meerkat1Animation;
 import net.torvozo.entity.MeerkatEntity;
-import net.torvozo.procedures.RacoonModelVisualScaleProcedure;
+import net.torvozo.procedures.CrabModelVisualScaleProcedure;
 
 /**
  * One renderer instance draws every meerkat, so this field holds whichever meerkat was extracted
@@ -56,7 +56,7 @@ public class MeerkatRenderer extends MobRenderer<MeerkatEntity, LivingEntityRend
 		double y = entity.getY();
 		double z = entity.getZ();
 
-		float scale = (float) RacoonModelVisualScaleProcedure.execute(entity);
+		float scale = (float) CrabModelVisualScaleProcedure.execute(entity);
 		poseStack.scale(scale, scale, scale);
 	}
 

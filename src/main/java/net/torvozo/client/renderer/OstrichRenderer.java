@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 import net.torvozo.client.model.ModelOstrich;
 import net.torvozo.client.model.animations.OstrichAnimation;
 import net.torvozo.entity.OstrichEntity;
-import net.torvozo.procedures.RacoonModelVisualScaleProcedure;
+import net.torvozo.procedures.CrabModelVisualScaleProcedure;
 
 /**
  * One renderer draws every ostrich, so the entity field is the last one extracted. The shadow
@@ -60,7 +60,7 @@ public class OstrichRenderer extends MobRenderer<OstrichEntity, LivingEntityRend
 		double y = entity.getY();
 		double z = entity.getZ();
 
-		float scale = (float) RacoonModelVisualScaleProcedure.execute(entity);
+		float scale = (float) CrabModelVisualScaleProcedure.execute(entity);
 		poseStack.scale(scale, scale, scale);
 	}
 

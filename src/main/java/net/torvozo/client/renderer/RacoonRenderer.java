@@ -12,7 +12,7 @@ import net.torvozo.client.model.Modelraccoon;
 import net.torvozo.client.model.animations.racoon_stealingAnimation;
 import net.torvozo.client.model.animations.racoon_walkAnimation;
 import net.torvozo.entity.RacoonEntity;
-import net.torvozo.procedures.RacoonModelVisualScaleProcedure;
+import net.torvozo.procedures.CrabModelVisualScaleProcedure;
 
 /**
  * This one renderer serves every racoon, so the entity field holds the racoon extracted most
@@ -57,7 +57,7 @@ public class RacoonRenderer extends MobRenderer<RacoonEntity, LivingEntityRender
 		double y = entity.getY();
 		double z = entity.getZ();
 
-		float scale = (float) RacoonModelVisualScaleProcedure.execute(entity);
+		float scale = (float) CrabModelVisualScaleProcedure.execute(entity);
 		poseStack.scale(scale, scale, scale);
 	}
 

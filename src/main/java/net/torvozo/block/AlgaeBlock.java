@@ -1,0 +1,11 @@
+package net.torvozo.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WaterlilyBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AlgaeBlock extends WaterlilyBlock {
+	public AlgaeBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRASS).noCollission().instabreak());
+	}
+}

@@ -1,0 +1,11 @@
+package net.torvozo.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BaobabLeavesBlock extends LeavesBlock {
+	public BaobabLeavesBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRASS).strength(0.2f).noOcclusion());
+	}
+}

@@ -1,0 +1,12 @@
+package net.torvozo.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class BaobabPressurePlateBlock extends PressurePlateBlock {
+	public BaobabPressurePlateBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(2f, 3f).noCollission());
+	}
+}

@@ -1,0 +1,18 @@
+package net.torvozo.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BaobabStairsBlock extends StairBlock {
+	public BaobabStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+
+	// StairBlock takes this from its base state, air
+	@Override
+	public float getExplosionResistance() {
+		return 3f;
+	}
+}

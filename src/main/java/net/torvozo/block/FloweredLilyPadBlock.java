@@ -1,0 +1,11 @@
+package net.torvozo.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WaterlilyBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FloweredLilyPadBlock extends WaterlilyBlock {
+	public FloweredLilyPadBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GRASS).noCollission().instabreak());
+	}
+}

@@ -1,0 +1,80 @@
+package net.torvozo.entity;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.torvozo.procedures.CoconutPalmboatEntityDiesProcedure;
+import net.torvozo.procedures.CoconutPalmboatOnEntityTickUpdateProcedure;
+
+/**
+ * A boat is a mob without goals: a player who uses it rides it and steers it, and it floats on
+ * source water through the tick procedure.
+ */
+public class CoconutPalmboatEntity extends Mob {
+	public CoconutPalmboatEntity(EntityType<? extends CoconutPalmboatEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/** Boats do not spawn naturally. */
+	public static void init(RegisterSpawnPlacementsEvent event) {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10);
+	}
+
+	@Override
+	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player player, InteractionHand hand) {
+		player.startRiding(this);
+		return InteractionResult.SUCCESS;
+	}
+
+	/** A Mob only lets another Mob control it, so the riding player is named here. */
+	@Override
+	public LivingEntity getControllingPassenger() {
+		return getFirstPassenger() instanceof Player player ? player : null;
+	}
+
+	@Override
+	public void travel(Vec3 dir) {
+		LivingEntity rider = getControllingPassenger();
+		if (rider != null) {
+			setYRot(rider.getYRot());
+			setSpeed((float) getAttributeValue(Attributes.MOVEMENT_SPEED));
+			super.travel(new Vec3(rider.xxa, 0, rider.zza));
+		} else {
+			super.travel(dir);
+		}
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		CoconutPalmboatOnEntityTickUpdateProcedure.execute(level(), this);
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		dropBoat(source.getEntity());
+	}
+
+	protected void dropBoat(Entity killer) {
+		CoconutPalmboatEntityDiesProcedure.execute(level(), getX(), getY(), getZ(), this, killer);
+	}
+}

@@ -1,0 +1,9 @@
+package net.torvozo.item;
+
+import net.minecraft.world.item.Item;
+
+public class CrabClawItem extends Item {
+	public CrabClawItem(Item.Properties properties) {
+		super(properties);
+	}
+}

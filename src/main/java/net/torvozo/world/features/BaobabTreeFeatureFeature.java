@@ -1,0 +1,34 @@
+package net.torvozo.world.features;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.torvozo.init.MoreSpringToLifeModBlocks;
+import net.torvozo.procedures.BaobabFeature1AdditionalGenerationConditionProcedure;
+
+public class BaobabTreeFeatureFeature extends Feature<NoneFeatureConfiguration> {
+	public BaobabTreeFeatureFeature() {
+		super(NoneFeatureConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.level();
+		BlockPos pos = context.origin();
+		if (!BaobabFeature1AdditionalGenerationConditionProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ()))
+			return false;
+		Block log = MoreSpringToLifeModBlocks.BAOBAB_LOG.get(), leaves = MoreSpringToLifeModBlocks.BAOBAB_LEAVES.get();
+		// inside the checked volume x+9..x+11, z+3..z+11, y..y+23: a 3x3 trunk up to y+19, leaves y+18..y+23
+		for (int dy = 0; dy < 24; dy++)
+			for (int dx = 9; dx < 12; dx++)
+				for (int dz = 3; dz < 12; dz++) {
+					Block block = dz >= 6 && dz <= 8 && dy < 20 ? log : dy >= 18 ? leaves : null;
+					if (block != null)
+						world.setBlock(pos.offset(dx, dy, dz), block.defaultBlockState(), 3);
+				}
+		return true;
+	}
+}

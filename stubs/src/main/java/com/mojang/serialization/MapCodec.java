@@ -1,0 +1,4 @@
+package com.mojang.serialization;
+
+public abstract class MapCodec<A> {
+}

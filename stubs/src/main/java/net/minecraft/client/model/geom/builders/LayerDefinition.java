@@ -1,0 +1,6 @@
+package net.minecraft.client.model.geom.builders;
+
+public record LayerDefinition(MeshDefinition mesh) {
+	public static LayerDefinition create(MeshDefinition m, int w, int h) { return new LayerDefinition(m); }
+	public net.minecraft.client.model.geom.ModelPart bakeRoot() { return mesh.getRoot().bake(); }
+}

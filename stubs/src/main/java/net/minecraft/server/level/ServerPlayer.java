@@ -1,0 +1,10 @@
+package net.minecraft.server.level;
+
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
+
+	public ServerPlayer(ServerLevel level) { super(level); }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.entity;
+
+public enum EntitySpawnReason {
+	NATURAL, SPAWNER, BREEDING, SPAWN_ITEM_USE
+}

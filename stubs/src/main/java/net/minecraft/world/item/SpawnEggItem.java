@@ -1,0 +1,18 @@
+package net.minecraft.world.item;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> type;
+
+	public SpawnEggItem(EntityType<? extends Mob> t, Item.Properties p) { super(p); type = t; }
+
+	public InteractionResult useOn(UseOnContext ctx) {
+		if (ctx.getLevel() instanceof ServerLevel l && type.spawn(l, ctx.getClickedPos().relative(ctx.getClickedFace()), EntitySpawnReason.SPAWN_ITEM_USE) != null)
+			ctx.getItemInHand().consume(1, ctx.getPlayer());
+		return InteractionResult.SUCCESS;
+	}
+}

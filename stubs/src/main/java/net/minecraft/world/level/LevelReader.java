@@ -1,0 +1,5 @@
+package net.minecraft.world.level;
+
+public interface LevelReader extends BlockGetter {
+	boolean isClientSide();
+}

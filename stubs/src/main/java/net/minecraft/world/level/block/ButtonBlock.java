@@ -1,0 +1,7 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ButtonBlock extends Block {
+	public ButtonBlock(BlockSetType t, int ticks, Properties p) { super(p); }
+}

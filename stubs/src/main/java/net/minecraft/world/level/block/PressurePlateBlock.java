@@ -1,0 +1,7 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(BlockSetType t, Properties p) { super(p); }
+}

@@ -1,0 +1,10 @@
+package net.minecraft.world.level.block;
+
+import com.mojang.serialization.MapCodec;
+
+public class WaterlilyBlock extends BushBlock {
+	public static final MapCodec<WaterlilyBlock> CODEC = simpleCodec(WaterlilyBlock::new);
+
+	public WaterlilyBlock(Properties p) { super(p); }
+	public MapCodec<? extends WaterlilyBlock> codec() { return CODEC; }
+}

@@ -1,0 +1,35 @@
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.*;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockEntity {
+	private final BlockEntityType<?> type;
+	protected final BlockPos worldPosition;
+	private final BlockState blockState;
+	protected Level level;
+
+	public BlockEntity(BlockEntityType<?> t, BlockPos p, BlockState s) { type = t; worldPosition = p.immutable(); blockState = s; }
+	public BlockEntityType<?> getType() { return type; }
+	public BlockPos getBlockPos() { return worldPosition; }
+	public BlockState getBlockState() { return blockState; }
+	public Level getLevel() { return level; }
+	public void setLevel(Level l) { level = l; }
+	public void setChanged() {}
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider r) {}
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider r) {}
+	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider r) { loadAdditional(tag, r); }
+
+	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider r) {
+		CompoundTag tag = new CompoundTag();
+		saveAdditional(tag, r);
+		return tag;
+	}
+
+	public CompoundTag getUpdateTag(HolderLookup.Provider r) { return new CompoundTag(); }
+	public Packet<ClientGamePacketListener> getUpdatePacket() { return null; }
+}

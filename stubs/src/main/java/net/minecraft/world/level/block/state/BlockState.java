@@ -1,0 +1,32 @@
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.*;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BlockState {
+	private final Block owner;
+
+	public BlockState(Block b) { owner = b; }
+	public Block getBlock() { return owner; }
+	public boolean is(Block b) { return owner == b; }
+
+	public boolean is(TagKey<Block> tag) {
+		for (Holder<Block> h : BuiltInRegistries.BLOCK.getTagOrEmpty(tag))
+			if (h.value() == owner)
+				return true;
+		return false;
+	}
+
+	public boolean isAir() { return owner == Blocks.AIR; }
+	public FluidState getFluidState() { return owner.getFluidState(this); }
+	public float getDestroySpeed(BlockGetter l, BlockPos p) { return owner.properties().destroyTime; }
+	public boolean canBeReplaced() { return owner.properties().replaceable; }
+	public InteractionResult useWithoutItem(Level l, Player pl, BlockHitResult hit) { return owner.useWithoutItem(this, l, hit.getBlockPos(), pl, hit); }
+}

@@ -1,0 +1,4 @@
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {
+}
