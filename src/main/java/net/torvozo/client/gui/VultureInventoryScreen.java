@@ -1,46 +1,11 @@
 package net.torvozo.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.torvozo.world.inventory.VultureInventoryMenu;
 
-public class VultureInventoryScreen extends AbstractContainerScreen<VultureInventoryMenu> {
-	private static final ResourceLocation texture = ResourceLocation.parse("torvozo:textures/screens/vulture_inventory.png");
-
+public class VultureInventoryScreen extends StorageScreen<VultureInventoryMenu> {
 	public VultureInventoryScreen(VultureInventoryMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-	}
-
-	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		super.render(guiGraphics, mouseX, mouseY, partialTicks);
-		this.renderTooltip(guiGraphics, mouseX, mouseY);
-	}
-
-	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-	}
-
-	@Override
-	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
-			this.minecraft.player.closeContainer();
-			return true;
-		}
-		return super.keyPressed(key, b, c);
-	}
-
-	@Override
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.drawString(this.font, Component.translatable("gui.torvozo.vulture_inventory.label_vulture"), 8, 6, -12829636, false);
-		guiGraphics.drawString(this.font, Component.translatable("gui.torvozo.vulture_inventory.label_inventory"), 8, 72, -12829636, false);
+		super(container, inventory, text, "vulture_inventory", "vulture");
 	}
 }

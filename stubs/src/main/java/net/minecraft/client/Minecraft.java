@@ -1,8 +1,8 @@
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.player.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -10,9 +10,5 @@ public class Minecraft {
 	public LocalPlayer player;
 	public Screen screen;
 	public static Minecraft getInstance() { return INSTANCE; }
-	public void setScreen(Screen s) {
-		screen = s;
-		if (s != null)
-			s.init(this, 427, 240);
-	}
+	public void setScreen(Screen s) { screen = s; if (s != null) s.init(this, 427, 240); }
 }

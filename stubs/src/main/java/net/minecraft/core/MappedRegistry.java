@@ -1,29 +1,22 @@
 package net.minecraft.core;
 
-import com.google.gson.JsonParser;
-import java.io.InputStreamReader;
+import com.google.gson.*;
+import java.io.*;
 import java.util.*;
 import net.minecraft.resources.*;
-import net.minecraft.tags.TagKey;
+import net.minecraft.tags.*;
 
 public class MappedRegistry<T> implements Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
 	private final Map<TagKey<T>, List<Holder<T>>> tags = new HashMap<>();
-
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
-
 	void register(ResourceLocation id, T value) { byId.put(id, value); byValue.put(value, id); }
-
 	public ResourceKey<? extends Registry<T>> key() { return key; }
-
 	public ResourceLocation getKey(T value) { return byValue.get(value); }
-
 	public T getValue(ResourceLocation id) { return byId.get(id); }
-
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
-
 	public Iterator<T> iterator() { return byId.values().iterator(); }
 
 	public Iterable<Holder<T>> getTagOrEmpty(TagKey<T> tag) {

@@ -1,18 +1,14 @@
 package net.minecraft.core;
 
-import java.util.Set;
+import java.util.*;
 import net.minecraft.resources.*;
-import net.minecraft.tags.TagKey;
+import net.minecraft.tags.*;
 
 public interface Registry<T> extends Iterable<T> {
 	ResourceKey<? extends Registry<T>> key();
-
 	ResourceLocation getKey(T value);
-
 	T getValue(ResourceLocation id);
-
 	Set<ResourceLocation> keySet();
-
 	Iterable<Holder<T>> getTagOrEmpty(TagKey<T> tag);
 
 	static <T> T register(Registry<? super T> registry, ResourceLocation id, T value) {

@@ -1,8 +1,8 @@
 package net.minecraft.locale;
 
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import java.io.*;
-import java.net.URL;
+import java.net.*;
 import java.util.*;
 
 public class Language {

@@ -4,7 +4,6 @@ import java.util.*;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new HashMap<>();
-
 	public Tag put(String key, Tag value) { return tags.put(key, value) instanceof Tag t ? t : null; }
 	public void putInt(String key, int value) { tags.put(key, value); }
 	public int getInt(String key) { return tags.get(key) instanceof Integer i ? i : 0; }

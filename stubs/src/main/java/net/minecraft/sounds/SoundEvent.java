@@ -1,7 +1,7 @@
 package net.minecraft.sounds;
 
-import java.util.Optional;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public record SoundEvent(ResourceLocation location, Optional<Float> fixedRange) {
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location, Optional.empty()); }

@@ -5,13 +5,10 @@ public sealed interface InteractionResult {
 	Fail FAIL = new Fail();
 	Pass PASS = new Pass();
 
-	default boolean consumesAction() { return false; }
 
 	record Success() implements InteractionResult {
-		public boolean consumesAction() { return true; }
 	}
 
 	record Fail() implements InteractionResult {}
-
 	record Pass() implements InteractionResult {}
 }

@@ -3,27 +3,26 @@ package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
-import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Blocks;
-import net.neoforged.api.distmarker.Dist;
+import net.minecraft.world.level.block.*;
+import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.*;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.registries.*;
 
 public class StandInLauncher {
 	private static final List<Class<?>> classes = new ArrayList<>();
 	private static IEventBus bus;
 	private static boolean clientLoaded;
-
 	public static void main(String[] args) throws Exception { load(List.of(args).contains("--client")); }
 
 	public static synchronized IEventBus load(boolean client) throws Exception {

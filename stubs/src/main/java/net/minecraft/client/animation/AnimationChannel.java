@@ -1,7 +1,7 @@
 package net.minecraft.client.animation;
 
-import net.minecraft.client.model.geom.ModelPart;
-import org.joml.Vector3f;
+import net.minecraft.client.model.geom.*;
+import org.joml.*;
 
 public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public interface Target {

@@ -9,14 +9,8 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 		private boolean looping;
 		private Builder(float l) { length = l; }
 		public static Builder withLength(float l) { return new Builder(l); }
-		public Builder looping() {
-			looping = true;
-			return this;
-		}
-		public Builder addAnimation(String bone, AnimationChannel c) {
-			bones.computeIfAbsent(bone, k -> new ArrayList<>()).add(c);
-			return this;
-		}
+		public Builder looping() { looping = true; return this; }
+		public Builder addAnimation(String bone, AnimationChannel c) { bones.computeIfAbsent(bone, k -> new ArrayList<>()).add(c); return this; }
 		public AnimationDefinition build() { return new AnimationDefinition(length, looping, bones); }
 	}
 }

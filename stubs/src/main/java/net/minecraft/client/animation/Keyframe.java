@@ -1,6 +1,6 @@
 package net.minecraft.client.animation;
 
-import org.joml.Vector3f;
+import org.joml.*;
 
 public record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolation interpolation) {
 }

@@ -1,6 +1,6 @@
 package net.minecraft.client.animation;
 
-import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.*;
 import org.joml.Vector3f;
 
 public class KeyframeAnimations {
@@ -14,7 +14,6 @@ public class KeyframeAnimations {
 			c.target().apply(p.getChild(bone), k[i].target().mul(scale, v));
 		})));
 	}
-	public static Vector3f posVec(float x, float y, float z) { return new Vector3f(x, -y, z); }
 	public static Vector3f degreeVec(float x, float y, float z) { return new Vector3f(x, y, z).mul((float) Math.PI / 180); }
 	public static Vector3f scaleVec(double x, double y, double z) { return new Vector3f((float) x - 1, (float) y - 1, (float) z - 1); }
 }

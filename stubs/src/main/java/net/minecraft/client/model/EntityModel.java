@@ -1,9 +1,9 @@
 package net.minecraft.client.model;
 
 import net.minecraft.client.animation.*;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.world.entity.AnimationState;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.world.entity.*;
 import org.joml.Vector3f;
 
 public abstract class EntityModel<T extends EntityRenderState> {

@@ -1,9 +1,7 @@
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RenderType {
-	public static RenderType guiTextured(ResourceLocation texture) {
-		return new RenderType();
-	}
+	public static RenderType guiTextured(ResourceLocation texture) { return new RenderType(); }
 }

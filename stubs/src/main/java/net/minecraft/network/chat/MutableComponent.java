@@ -1,12 +1,10 @@
 package net.minecraft.network.chat;
 
-import net.minecraft.locale.Language;
+import net.minecraft.locale.*;
 
 public class MutableComponent implements Component {
 	private final String text;
 	private final boolean translatable;
-
 	MutableComponent(String text, boolean translatable) { this.text = text; this.translatable = translatable; }
-
 	public String getString() { return translatable ? Language.getInstance().getOrDefault(text) : text; }
 }

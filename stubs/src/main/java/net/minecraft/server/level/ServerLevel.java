@@ -1,18 +1,17 @@
 package net.minecraft.server.level;
 
-import java.util.List;
-import java.util.function.BooleanSupplier;
-import net.minecraft.world.entity.Entity;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final ServerChunkCache chunkSource = new ServerChunkCache();
-
 	public ServerLevel() { super(false); }
 	public ServerLevel getLevel() { return this; }
 	public ServerChunkCache getChunkSource() { return chunkSource; }

@@ -1,6 +1,6 @@
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public record DamageSource(Entity getDirectEntity, Entity getEntity) {
 }

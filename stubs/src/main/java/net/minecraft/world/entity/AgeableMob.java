@@ -1,11 +1,10 @@
 package net.minecraft.world.entity;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 
 public abstract class AgeableMob extends PathfinderMob {
 	private int age;
-
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
 	public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob other);
 	public void aiStep() { super.aiStep(); age -= Integer.signum(age); }

@@ -1,16 +1,15 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.network.syncher.*;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.neoforged.neoforge.capabilities.EntityCapability;
+import net.minecraft.util.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.capabilities.*;
 
 public abstract class Entity implements SyncedDataHolder {
 	private static int ids;
@@ -37,7 +36,6 @@ public abstract class Entity implements SyncedDataHolder {
 	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
 	protected abstract void readAdditionalSaveData(CompoundTag tag);
 	protected abstract void addAdditionalSaveData(CompoundTag tag);
-	public CompoundTag saveWithoutId(CompoundTag tag) { addAdditionalSaveData(tag); return tag; }
 	public void load(CompoundTag tag) { readAdditionalSaveData(tag); }
 	public void tick() { baseTick(); }
 	public void baseTick() { tickCount++; }
@@ -77,25 +75,11 @@ public abstract class Entity implements SyncedDataHolder {
 	public boolean isShiftKeyDown() { return shift; }
 	public void setShiftKeyDown(boolean b) { shift = b; }
 	public boolean causeFallDamage(float distance, float multiplier, DamageSource source) { return false; }
-
-	public boolean startRiding(Entity v) {
-		if (!v.passengers.isEmpty())
-			return false;
-		stopRiding();
-		vehicle = v;
-		return v.passengers.add(this);
-	}
-
-	public void stopRiding() {
-		if (vehicle != null)
-			vehicle.passengers.remove(this);
-		vehicle = null;
-	}
-
+	public boolean startRiding(Entity v) { if (!v.passengers.isEmpty()) return false; stopRiding(); vehicle = v; return v.passengers.add(this); }
+	public void stopRiding() { if (vehicle != null) vehicle.passengers.remove(this); vehicle = null; }
 	public boolean isPassenger() { return vehicle != null; }
 	public List<Entity> getPassengers() { return List.copyOf(passengers); }
 	public Entity getFirstPassenger() { return passengers.isEmpty() ? null : passengers.get(0); }
-	public boolean isVehicle() { return !passengers.isEmpty(); }
 	public LivingEntity getControllingPassenger() { return null; }
 	public void discard() { removed = true; }
 	public boolean isRemoved() { return removed; }

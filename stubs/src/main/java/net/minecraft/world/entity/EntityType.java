@@ -1,24 +1,19 @@
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = new EntityType<>(null, "entity.minecraft.player");
 	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, "entity.minecraft.item");
 	private final EntityFactory<T> factory;
 	private final String descriptionId;
-
-	private EntityType(EntityFactory<T> factory, String descriptionId) {
-		this.factory = factory;
-		this.descriptionId = descriptionId;
-	}
-
+	private EntityType(EntityFactory<T> factory, String descriptionId) { this.factory = factory; this.descriptionId = descriptionId; }
 	public T create(Level level, EntitySpawnReason reason) { return factory.create(this, level); }
 
 	public T spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) {
@@ -36,7 +31,6 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> sized(float width, float height) { return this; }

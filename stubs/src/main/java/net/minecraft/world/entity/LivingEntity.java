@@ -1,15 +1,14 @@
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Holder;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier supplier;
@@ -29,12 +28,7 @@ public abstract class LivingEntity extends Entity {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
 	public void addAdditionalSaveData(CompoundTag tag) {}
 	public void readAdditionalSaveData(CompoundTag tag) {}
-
-	public void baseTick() {
-		super.baseTick();
-		if (health <= 0 && ++deathTime >= 20)
-			discard();
-	}
+	public void baseTick() { super.baseTick(); if (health <= 0 && ++deathTime >= 20) discard(); }
 
 	public void tick() {
 		super.tick();
@@ -45,13 +39,7 @@ public abstract class LivingEntity extends Entity {
 			p.setPos(getX(), getY(), getZ());
 	}
 
-	public void aiStep() {
-		if (!level().isClientSide())
-			serverAiStep();
-		if (!isPassenger())
-			travel(new Vec3(xxa, yya, zza));
-	}
-
+	public void aiStep() { if (!level().isClientSide()) serverAiStep(); if (!isPassenger()) travel(new Vec3(xxa, yya, zza)); }
 	protected void serverAiStep() {}
 
 	public void travel(Vec3 in) {
@@ -63,20 +51,10 @@ public abstract class LivingEntity extends Entity {
 		setDeltaMovement(new Vec3(v.x, onGround() ? Math.max(y, 0) : y, v.z));
 	}
 
-	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
-		if (health <= 0)
-			return false;
-		setHealth(health - amount);
-		if (health <= 0)
-			die(source);
-		return true;
-	}
 
 	public void die(DamageSource source) {}
 	public boolean isAlive() { return super.isAlive() && health > 0; }
 	public boolean isBaby() { return false; }
-	public float getHealth() { return health; }
-	public void setHealth(float h) { health = Math.max(0, Math.min(h, getMaxHealth())); }
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public float getSpeed() { return speed; }
 	public void setSpeed(float s) { speed = s; }

@@ -1,31 +1,25 @@
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.control.MoveControl;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.control.*;
+import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.navigation.*;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();
 	protected MoveControl moveControl = new MoveControl(this);
 	protected PathNavigation navigation;
 	private boolean canPickUpLoot;
-
-	protected Mob(EntityType<? extends Mob> type, Level level) {
-		super(type, level);
-		navigation = createNavigation(level);
-		registerGoals();
-	}
-
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); navigation = createNavigation(level); registerGoals(); }
 	public static AttributeSupplier.Builder createMobAttributes() { return createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16); }
 
 	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, LevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random) {
@@ -38,12 +32,7 @@ public abstract class Mob extends LivingEntity {
 	public PathNavigation getNavigation() { return navigation; }
 	public MoveControl getMoveControl() { return moveControl; }
 	public void setSpeed(float s) { super.setSpeed(s); zza = s; }
-
-	protected void serverAiStep() {
-		goalSelector.tick();
-		navigation.tick();
-		moveControl.tick();
-	}
+	protected void serverAiStep() { goalSelector.tick(); navigation.tick(); moveControl.tick(); }
 
 	public void aiStep() {
 		super.aiStep();

@@ -5,10 +5,8 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 		private int nutrition;
 		private float saturationModifier;
 		private boolean canAlwaysEat;
-
 		public Builder nutrition(int n) { nutrition = n; return this; }
 		public Builder saturationModifier(float m) { saturationModifier = m; return this; }
-		public Builder alwaysEdible() { canAlwaysEat = true; return this; }
 		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2, canAlwaysEat); }
 	}
 }

@@ -1,21 +1,17 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	private final Builder builder;
 	private List<ItemStack> displayItems = List.of();
-
 	CreativeModeTab(Builder builder) { this.builder = builder; }
-
 	public static Builder builder() { return new Builder(); }
-
 	public Component getDisplayName() { return builder.displayName; }
-
 	public Collection<ItemStack> getDisplayItems() { return displayItems; }
 
 	public void buildContents(ItemDisplayParameters parameters) {
@@ -31,13 +27,9 @@ public class CreativeModeTab {
 	public static class Builder {
 		private Component displayName;
 		private DisplayItemsGenerator displayItemsGenerator;
-
 		public Builder title(Component displayName) { this.displayName = displayName; return this; }
-
 		public Builder icon(Supplier<ItemStack> iconGenerator) { return this; }
-
 		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
-
 		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}
 
@@ -47,7 +39,6 @@ public class CreativeModeTab {
 
 	public interface Output {
 		void accept(ItemStack stack);
-
 		default void accept(ItemLike item) { accept(new ItemStack(item)); }
 	}
 

@@ -1,13 +1,12 @@
 package net.minecraft.world.item;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.context.*;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
-
 	public SpawnEggItem(EntityType<? extends Mob> t, Item.Properties p) { super(p); type = t; }
 
 	public InteractionResult useOn(UseOnContext ctx) {

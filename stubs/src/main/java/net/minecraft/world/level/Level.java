@@ -1,18 +1,18 @@
 package net.minecraft.world.level;
 
 import java.util.*;
-import java.util.function.Predicate;
+import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.util.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
-import net.neoforged.neoforge.capabilities.BlockCapability;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.capabilities.*;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean isClientSide;
@@ -23,11 +23,9 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	protected long gameTime;
 	private final DamageSources damageSources = new DamageSources();
-
 	protected Level(boolean clientSide) { isClientSide = clientSide; }
 	public boolean isClientSide() { return isClientSide; }
 	public RandomSource getRandom() { return random; }
-	public long getGameTime() { return gameTime; }
 	public DamageSources damageSources() { return damageSources; }
 	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
 	public BlockState getBlockState(BlockPos p) { return blocks.getOrDefault(p, Blocks.AIR.defaultBlockState()); }
@@ -53,6 +51,5 @@ public abstract class Level implements LevelAccessor {
 	public void playSound(Player pl, double x, double y, double z, SoundEvent s, SoundSource src, float vol, float pitch) { playedSounds.add(new PlayedSound(s, x, y, z)); }
 	public void playSound(Player pl, BlockPos p, SoundEvent s, SoundSource src, float vol, float pitch) { playSound(pl, p.getX() + .5, p.getY() + .5, p.getZ() + .5, s, src, vol, pitch); }
 	public <T, C> T getCapability(BlockCapability<T, C> cap, BlockPos p, C ctx) { return cap.getCapability(this, p, getBlockState(p), getBlockEntity(p), ctx); }
-
 	public record PlayedSound(SoundEvent sound, double x, double y, double z) {}
 }

@@ -1,12 +1,11 @@
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;
-import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-
 	Bus bus() default Bus.GAME;
 
 	enum Bus {

@@ -1,10 +1,10 @@
 package net.neoforged.neoforge.capabilities;
 
-import java.util.ArrayList;
+import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.entity.*;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
 	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> blockEntityType, ICapabilityProvider<? super BE, C, T> provider) {

@@ -2,11 +2,10 @@ package net.neoforged.neoforge.items;
 
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;
-
 	public ItemStackHandler(int size) { stacks = NonNullList.withSize(size, ItemStack.EMPTY); }
 	public int getSlots() { return stacks.size(); }
 	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
@@ -47,6 +46,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag nbt) {
+		stacks = NonNullList.withSize(stacks.size(), ItemStack.EMPTY);
 		for (Tag t : nbt.getList("Items", 10))
 			stacks.set(((CompoundTag) t).getInt("Slot"), ItemStack.parseOptional(provider, (CompoundTag) t));
 	}

@@ -1,8 +1,8 @@
 package net.minecraft.client.model.geom;
 
 import java.util.*;
-import java.util.stream.Stream;
-import org.joml.Vector3f;
+import java.util.stream.*;
+import org.joml.*;
 
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot, xScale, yScale, zScale;
@@ -10,12 +10,7 @@ public final class ModelPart {
 	private PartPose pose = PartPose.ZERO;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 	public boolean hasChild(String n) { return children.containsKey(n); }
-	public ModelPart getChild(String n) {
-		ModelPart p = children.get(n);
-		if (p == null)
-			throw new NoSuchElementException("Can't find part " + n);
-		return p;
-	}
+	public ModelPart getChild(String n) { ModelPart p = children.get(n); if (p == null) throw new NoSuchElementException("Can't find part " + n); return p; }
 	public Stream<ModelPart> getAllParts() { return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts)); }
 	public void setInitialPose(PartPose p) { pose = p; }
 	public void resetPose() {

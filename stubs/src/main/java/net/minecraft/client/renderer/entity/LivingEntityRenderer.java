@@ -1,21 +1,17 @@
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
 	protected M model;
-	public LivingEntityRenderer(EntityRendererProvider.Context c, M model, float shadowRadius) {
-		super(c);
-		this.model = model;
-	}
+	public LivingEntityRenderer(EntityRendererProvider.Context c, M model, float shadowRadius) { super(c); this.model = model; }
 	public M getModel() { return model; }
 	public abstract ResourceLocation getTextureLocation(S s);
-	protected void scale(S s, PoseStack p) {
-	}
+	protected void scale(S s, PoseStack p) {  }
 	public void extractRenderState(T e, S s, float pt) {
 		super.extractRenderState(e, s, pt);
 		s.yRot = e.getYRot();
@@ -24,9 +20,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		s.walkAnimationSpeed = e.walkAnimation.speed(pt);
 		s.isBaby = e.isBaby();
 	}
-	public ResourceLocation render(S s, PoseStack p) {
-		scale(s, p);
-		model.setupAnim(s);
-		return getTextureLocation(s);
-	}
+	public ResourceLocation render(S s, PoseStack p) { scale(s, p); model.setupAnim(s); return getTextureLocation(s); }
 }

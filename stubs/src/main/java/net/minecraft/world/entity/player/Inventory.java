@@ -1,13 +1,12 @@
 package net.minecraft.world.entity.player;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
 	public final Player player;
-
 	public Inventory(Player player) { this.player = player; }
 
 	public boolean add(ItemStack stack) {
@@ -24,13 +23,9 @@ public class Inventory implements Container {
 		return stack.getCount() < count;
 	}
 
-	public int getContainerSize() { return items.size(); }
 	public boolean isEmpty() { return items.stream().allMatch(ItemStack::isEmpty); }
 	public ItemStack getItem(int slot) { return items.get(slot); }
-	public ItemStack removeItem(int slot, int n) { return items.get(slot).split(n); }
-	public ItemStack removeItemNoUpdate(int slot) { return items.set(slot, ItemStack.EMPTY); }
 	public void setItem(int slot, ItemStack s) { items.set(slot, s); }
 	public void setChanged() {}
 	public boolean stillValid(Player pl) { return true; }
-	public void clearContent() { items.replaceAll(s -> ItemStack.EMPTY); }
 }

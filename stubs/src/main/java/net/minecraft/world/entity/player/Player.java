@@ -1,16 +1,16 @@
 package net.minecraft.world.entity.player;
 
-import io.netty.buffer.Unpooled;
-import java.util.OptionalInt;
-import java.util.function.Consumer;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.MenuProvider;
+import io.netty.buffer.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.food.FoodData;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -18,7 +18,6 @@ public class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	private int containerCounter;
 	public AbstractContainerMenu containerMenu;
-
 	public Player(Level level) { super(EntityType.PLAYER, level); }
 	public Abilities getAbilities() { return abilities; }
 	public Inventory getInventory() { return inventory; }
@@ -35,11 +34,7 @@ public class Player extends LivingEntity {
 		return OptionalInt.of(m.containerId);
 	}
 
-	public void closeContainer() {
-		if (containerMenu != null)
-			containerMenu.removed(this);
-		containerMenu = null;
-	}
+	public void closeContainer() { if (containerMenu != null) containerMenu.removed(this); containerMenu = null; }
 
 	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
 		ItemEntity e = new ItemEntity(level(), getX(), getY() + 1.32, getZ(), stack);

@@ -1,16 +1,15 @@
 package net.minecraft.world.level.block;
 
-import com.mojang.serialization.MapCodec;
-import java.util.function.Function;
+import com.mojang.serialization.*;
+import java.util.function.*;
 import net.minecraft.core.*;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	public static final MapCodec<Block> CODEC = simpleCodec(Block::new);
 	private final BlockState defaultBlockState = new BlockState(this);
-
 	public Block(BlockBehaviour.Properties p) { super(p); }
 	protected static <B extends Block> MapCodec<B> simpleCodec(Function<BlockBehaviour.Properties, B> f) { return new MapCodec<>() {}; }
 	protected MapCodec<? extends Block> codec() { return CODEC; }

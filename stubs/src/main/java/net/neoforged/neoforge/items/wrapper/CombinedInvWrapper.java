@@ -1,12 +1,11 @@
 package net.neoforged.neoforge.items.wrapper;
 
-import java.util.function.BiFunction;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.IItemHandlerModifiable;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.items.*;
 
 public class CombinedInvWrapper implements IItemHandlerModifiable {
 	protected final IItemHandlerModifiable[] itemHandler;
-
 	public CombinedInvWrapper(IItemHandlerModifiable... itemHandler) { this.itemHandler = itemHandler; }
 
 	private <R> R at(int slot, BiFunction<IItemHandlerModifiable, Integer, R> f) {

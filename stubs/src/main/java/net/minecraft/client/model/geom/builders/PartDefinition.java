@@ -1,7 +1,6 @@
 package net.minecraft.client.model.geom.builders;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {

@@ -1,11 +1,10 @@
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class AttributeSupplier {
 	private final Map<Holder<Attribute>, Double> values;
-
 	AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = values; }
 	public static Builder builder() { return new Builder(); }
 
@@ -17,7 +16,6 @@ public class AttributeSupplier {
 
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
-
 		public Builder add(Holder<Attribute> a, double v) { values.put(a, v); return this; }
 		public AttributeSupplier build() { return new AttributeSupplier(new HashMap<>(values)); }
 	}

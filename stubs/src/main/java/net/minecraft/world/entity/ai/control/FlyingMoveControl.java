@@ -1,16 +1,12 @@
 package net.minecraft.world.entity.ai.control;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 
 public class FlyingMoveControl extends MoveControl {
 	private final boolean hoversInPlace;
-
-	public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) {
-		super(mob);
-		this.hoversInPlace = hoversInPlace;
-	}
+	public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) { super(mob); this.hoversInPlace = hoversInPlace; }
 
 	public void tick() {
 		if (moving)

@@ -4,7 +4,6 @@ import java.util.*;
 
 public class GoalSelector {
 	private final Map<Goal, Boolean> running = new LinkedHashMap<>();
-
 	public void addGoal(int priority, Goal goal) { running.put(goal, false); }
 
 	public void tick() {

@@ -1,11 +1,10 @@
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class RandomLookAroundGoal extends Goal {
 	private final Mob mob;
 	private int lookTime;
-
 	public RandomLookAroundGoal(Mob mob) { this.mob = mob; }
 	public boolean canUse() { return mob.getRandom().nextFloat() < 0.02f; }
 	public boolean canContinueToUse() { return lookTime > 0; }

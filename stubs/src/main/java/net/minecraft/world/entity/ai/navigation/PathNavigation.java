@@ -1,14 +1,13 @@
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class PathNavigation {
 	protected final Mob mob;
 	private Vec3 target;
 	private double speed;
-
 	public PathNavigation(Mob mob, Level level) { this.mob = mob; }
 	public boolean moveTo(double x, double y, double z, double speed) { target = new Vec3(x, y, z); this.speed = speed; return true; }
 	public boolean isDone() { return target == null; }

@@ -1,12 +1,11 @@
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockEntityType<T extends BlockEntity> {
 	private final BlockEntitySupplier<? extends T> factory;
-
 	public BlockEntityType(BlockEntitySupplier<? extends T> f, Block... blocks) { factory = f; }
 	public T create(BlockPos p, BlockState s) { return factory.create(p, s); }
 

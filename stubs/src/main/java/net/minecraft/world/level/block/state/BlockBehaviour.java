@@ -1,19 +1,18 @@
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.*;
 
 public abstract class BlockBehaviour {
 	private static final FluidState NO_FLUID = new FluidState(false);
 	protected final Properties properties;
-
 	public BlockBehaviour(Properties p) { properties = p; }
 	public Properties properties() { return properties; }
 	protected int getLightBlock(BlockState s) { return properties.canOcclude ? 15 : 0; }
@@ -24,7 +23,6 @@ public abstract class BlockBehaviour {
 		public SoundType soundType = SoundType.STONE;
 		public float destroyTime, explosionResistance;
 		public boolean hasCollision = true, canOcclude = true, replaceable;
-
 		public static Properties of() { return new Properties(); }
 		public Properties setId(ResourceKey<Block> k) { return this; }
 		public Properties sound(SoundType s) { soundType = s; return this; }
@@ -34,7 +32,6 @@ public abstract class BlockBehaviour {
 		public Properties noCollission() { hasCollision = canOcclude = false; return this; }
 		public Properties noOcclusion() { canOcclude = false; return this; }
 		public Properties replaceable() { replaceable = true; return this; }
-		public Properties randomTicks() { return this; }
 		public Properties ignitedByLava() { return this; }
 		public Properties forceSolidOn() { return this; }
 		public Properties instrument(NoteBlockInstrument i) { return this; }
