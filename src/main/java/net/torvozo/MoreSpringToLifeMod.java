@@ -1,24 +1,13 @@
 package net.torvozo;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
-import net.torvozo.init.MoreSpringToLifeModBlockEntities;
-import net.torvozo.init.MoreSpringToLifeModBlocks;
-import net.torvozo.init.MoreSpringToLifeModEntities;
-import net.torvozo.init.MoreSpringToLifeModFeatures;
-import net.torvozo.init.MoreSpringToLifeModItems;
-import net.torvozo.init.MoreSpringToLifeModMenus;
-import net.torvozo.init.MoreSpringToLifeModSounds;
-import net.torvozo.init.MoreSpringToLifeModTabs;
+import net.torvozo.init.*;
 
 @Mod("torvozo")
 public class MoreSpringToLifeMod {

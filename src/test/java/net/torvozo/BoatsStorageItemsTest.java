@@ -94,7 +94,7 @@ class BoatsStorageItemsTest {
 			Mob e = at(type.create(l, EntitySpawnReason.NATURAL), 0);
 			IItemHandler h = e.getCapability(Capabilities.ItemHandler.ENTITY);
 			h.insertItem(0, new ItemStack(CRAB_CLAW.get(), 3), false);
-						ServerPlayer p = new ServerPlayer(l);
+			ServerPlayer p = new ServerPlayer(l);
 			if (e instanceof CoconutPalmboatEntity) {
 				e.interact(p, InteractionHand.MAIN_HAND);
 				assertTrue(p.isPassenger());

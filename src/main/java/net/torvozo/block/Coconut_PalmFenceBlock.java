@@ -1,7 +1,6 @@
 package net.torvozo.block;
 
-import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Coconut_PalmFenceBlock extends FenceBlock {

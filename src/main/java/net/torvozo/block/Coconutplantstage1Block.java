@@ -2,8 +2,7 @@ package net.torvozo.block;
 
 import com.mojang.serialization.MapCodec;
 
-import net.minecraft.world.level.block.BushBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Coconutplantstage1Block extends BushBlock {

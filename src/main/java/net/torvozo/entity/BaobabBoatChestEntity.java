@@ -1,7 +1,6 @@
 package net.torvozo.entity;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.IContainerFactory;
 import net.torvozo.procedures.BaobabboatchestEntityDiesProcedure;

@@ -1,19 +1,15 @@
 package net.torvozo.entity;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.items.ItemStackHandler;
-import net.neoforged.neoforge.items.wrapper.CombinedInvWrapper;
-import net.neoforged.neoforge.items.wrapper.EntityHandsInvWrapper;
+import net.neoforged.neoforge.items.wrapper.*;
 import net.neoforged.neoforge.network.IContainerFactory;
 import net.torvozo.procedures.CoconutPalmboatchestEntityDiesProcedure;
-import net.torvozo.world.inventory.CoconutpalmboatchestguiMenu;
-import net.torvozo.world.inventory.EntityStorageMenu;
+import net.torvozo.world.inventory.*;
 
 /**
  * The coconut palm boat with a chest: a sneaking player opens the chest, any other player rides.

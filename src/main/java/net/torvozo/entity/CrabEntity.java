@@ -1,16 +1,11 @@
 package net.torvozo.entity;
 
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.torvozo.init.MoreSpringToLifeModEntities;
-import net.torvozo.procedures.CrabOnEntityTickUpdateProcedure;
-import net.torvozo.procedures.CrabPlaybackConditionProcedure;
-import net.torvozo.procedures.CrabclawPlaybackConditionProcedure;
+import net.torvozo.procedures.*;
 
 public class CrabEntity extends ModAgeableEntity {
 	public static final EntityDataAccessor<Boolean> DATA_hello_value = SynchedEntityData.defineId(CrabEntity.class, EntityDataSerializers.BOOLEAN);

@@ -1,14 +1,8 @@
 package net.torvozo.entity;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacementTypes;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -33,7 +27,6 @@ public abstract class ModAgeableEntity extends AgeableMob {
 	@Override
 	protected void registerGoals() {
 		goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
-		goalSelector.addGoal(2, new RandomLookAroundGoal(this));
 	}
 
 	@Override

@@ -1,19 +1,15 @@
 package net.torvozo.entity;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.items.ItemStackHandler;
-import net.neoforged.neoforge.items.wrapper.CombinedInvWrapper;
-import net.neoforged.neoforge.items.wrapper.EntityHandsInvWrapper;
+import net.neoforged.neoforge.items.wrapper.*;
 import net.torvozo.init.MoreSpringToLifeModEntities;
-import net.torvozo.world.inventory.EntityStorageMenu;
-import net.torvozo.world.inventory.RaccoonInventoryMenu;
+import net.torvozo.world.inventory.*;
 
 public class RacoonEntity extends ModAgeableEntity {
 	/** Stealing: runs on the client while the main hand holds an item it picked up. */

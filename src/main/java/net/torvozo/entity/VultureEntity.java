@@ -1,26 +1,19 @@
 package net.torvozo.entity;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.control.FlyingMoveControl;
 import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomFlyingGoal;
-import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
-import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.ai.navigation.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.items.ItemStackHandler;
-import net.neoforged.neoforge.items.wrapper.CombinedInvWrapper;
-import net.neoforged.neoforge.items.wrapper.EntityHandsInvWrapper;
+import net.neoforged.neoforge.items.wrapper.*;
 import net.torvozo.init.MoreSpringToLifeModEntities;
-import net.torvozo.world.inventory.EntityStorageMenu;
-import net.torvozo.world.inventory.VultureInventoryMenu;
+import net.torvozo.world.inventory.*;
 
 public class VultureEntity extends ModAgeableEntity {
 	/** Flying: runs on the client while the vulture is off the ground. */
@@ -53,11 +46,6 @@ public class VultureEntity extends ModAgeableEntity {
 	@Override
 	protected void registerGoals() {
 		goalSelector.addGoal(1, new WaterAvoidingRandomFlyingGoal(this, 1));
-	}
-
-	@Override
-	public boolean causeFallDamage(float distance, float multiplier, DamageSource source) {
-		return false;
 	}
 
 	@Override

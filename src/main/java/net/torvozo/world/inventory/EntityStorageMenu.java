@@ -2,20 +2,14 @@ package net.torvozo.world.inventory;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.IItemHandler;
-import net.neoforged.neoforge.items.ItemStackHandler;
-import net.neoforged.neoforge.items.SlotItemHandler;
+import net.neoforged.neoforge.items.*;
 import net.neoforged.neoforge.network.IContainerFactory;
 
 /**
@@ -35,9 +29,7 @@ public abstract class EntityStorageMenu extends AbstractContainerMenu {
 		this.boundEntity = world.getEntity(extraData.readVarInt());
 		this.size = size;
 		// The entity's handler is its storage followed by its hands; only the storage gets slots.
-		IItemHandler handler = boundEntity == null ? null : boundEntity.getCapability(Capabilities.ItemHandler.ENTITY);
-		if (handler == null)
-			handler = new ItemStackHandler(size);
+		IItemHandler handler = boundEntity.getCapability(Capabilities.ItemHandler.ENTITY);
 		for (int i = 0; i < size; i++)
 			addSlot(new SlotItemHandler(handler, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
 		for (int i = 0; i < 27; i++)
@@ -58,7 +50,7 @@ public abstract class EntityStorageMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return boundEntity != null && boundEntity.isAlive() && player.distanceToSqr(boundEntity) < 64;
+		return boundEntity.isAlive() && player.distanceToSqr(boundEntity) < 64;
 	}
 
 	@Override

@@ -5,6 +5,5 @@ import net.minecraft.world.entity.player.*;
 
 public class DamageSources {
 	public DamageSource playerAttack(Player player) { return new DamageSource(player, player); }
-	public DamageSource mobAttack(LivingEntity mob) { return new DamageSource(mob, mob); }
 	public DamageSource generic() { return new DamageSource(null, null); }
 }

@@ -74,7 +74,6 @@ public abstract class Entity implements SyncedDataHolder {
 	public void setNoGravity(boolean b) { noGravity = b; }
 	public boolean isShiftKeyDown() { return shift; }
 	public void setShiftKeyDown(boolean b) { shift = b; }
-	public boolean causeFallDamage(float distance, float multiplier, DamageSource source) { return false; }
 	public boolean startRiding(Entity v) { if (!v.passengers.isEmpty()) return false; stopRiding(); vehicle = v; return v.passengers.add(this); }
 	public void stopRiding() { if (vehicle != null) vehicle.passengers.remove(this); vehicle = null; }
 	public boolean isPassenger() { return vehicle != null; }

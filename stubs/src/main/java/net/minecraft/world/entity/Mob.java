@@ -51,7 +51,6 @@ public abstract class Mob extends LivingEntity {
 
 	public boolean canPickUpLoot() { return canPickUpLoot; }
 	public void setCanPickUpLoot(boolean b) { canPickUpLoot = b; }
-	public boolean removeWhenFarAway(double distance) { return true; }
 	public final InteractionResult interact(Player player, InteractionHand hand) { return mobInteract(player, hand); }
 	protected InteractionResult mobInteract(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 }

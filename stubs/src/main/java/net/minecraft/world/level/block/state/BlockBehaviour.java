@@ -22,7 +22,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public SoundType soundType = SoundType.STONE;
 		public float destroyTime, explosionResistance;
-		public boolean hasCollision = true, canOcclude = true, replaceable;
+		public boolean hasCollision = true, canOcclude = true;
 		public static Properties of() { return new Properties(); }
 		public Properties setId(ResourceKey<Block> k) { return this; }
 		public Properties sound(SoundType s) { soundType = s; return this; }
@@ -31,7 +31,6 @@ public abstract class BlockBehaviour {
 		public Properties instabreak() { return strength(0); }
 		public Properties noCollission() { hasCollision = canOcclude = false; return this; }
 		public Properties noOcclusion() { canOcclude = false; return this; }
-		public Properties replaceable() { replaceable = true; return this; }
 		public Properties ignitedByLava() { return this; }
 		public Properties forceSolidOn() { return this; }
 		public Properties instrument(NoteBlockInstrument i) { return this; }

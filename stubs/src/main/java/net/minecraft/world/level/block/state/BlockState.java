@@ -26,6 +26,5 @@ public class BlockState {
 	public boolean isAir() { return owner == Blocks.AIR; }
 	public FluidState getFluidState() { return owner.getFluidState(this); }
 	public float getDestroySpeed(BlockGetter l, BlockPos p) { return owner.properties().destroyTime; }
-	public boolean canBeReplaced() { return owner.properties().replaceable; }
 	public InteractionResult useWithoutItem(Level l, Player pl, BlockHitResult hit) { return owner.useWithoutItem(this, l, hit.getBlockPos(), pl, hit); }
 }
