@@ -43,7 +43,7 @@ class MobsTest {
 	}
 
 	@Test
-	void eggsSpawnMobsWithAttributes() {
+	void eggsSpawnMobsWithAttributesAndSpawnRules() {
 		Map<Item, Class<?>> eggs = Map.of(RACCOON_SPAWN_EGG.get(), RacoonEntity.class, CRAB_SPAWN_EGG.get(), CrabEntity.class,
 				VULTURE_SPAWN_EGG.get(), VultureEntity.class, MEERKAT_SPAWN_EGG.get(), MeerkatEntity.class,
 				OSTRICH_SPAWN_EGG.get(), OstrichEntity.class);
@@ -56,6 +56,9 @@ class MobsTest {
 			assertEquals(c, e.getClass());
 			assertEquals(65, e.getY());
 			assertEquals(10, e.getMaxHealth());
+			EntityType<?> t = e.getType();
+			assertTrue(SpawnPlacements.checkSpawnRules(t, l, EntitySpawnReason.NATURAL, G.above(), l.getRandom()));
+			assertFalse(SpawnPlacements.checkSpawnRules(t, l, EntitySpawnReason.NATURAL, G.above(5), l.getRandom()));
 		});
 		assertEquals(0.3, VULTURE.get().create(ground(), EntitySpawnReason.NATURAL).getAttributeValue(Attributes.FLYING_SPEED), 1e-9);
 	}
