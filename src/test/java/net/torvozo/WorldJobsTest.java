@@ -43,7 +43,10 @@ class WorldJobsTest {
 		for (int x = -4; x < 16; x++)
 			for (int y = 60; y < 92; y++)
 				for (int z = -4; z < 16; z++)
-					n += l.getBlockState(new BlockPos(x, y, z)).is(b) ? 1 : 0;
+					if (l.getBlockState(new BlockPos(x, y, z)).is(b)) {
+						n++;
+						assertTrue(!(b instanceof LeavesBlock) || l.getBlockState(new BlockPos(x, y, z)).getValue(LeavesBlock.PERSISTENT), "leaves placed persistent");
+					}
 		return n;
 	}
 

@@ -27,6 +27,12 @@ public class CoconutPalmboatEntity extends Mob {
 		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10);
 	}
 
+	/** A boat stays where its player left it. */
+	@Override
+	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
+		return false;
+	}
+
 	@Override
 	public InteractionResult mobInteract(Player player, InteractionHand hand) {
 		player.startRiding(this);

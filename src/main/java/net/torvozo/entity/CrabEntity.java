@@ -31,7 +31,8 @@ public class CrabEntity extends ModAgeableEntity {
 	@Override
 	public void baseTick() {
 		super.baseTick();
-		CrabOnEntityTickUpdateProcedure.execute(level(), this);
+		if (!level().isClientSide())
+			CrabOnEntityTickUpdateProcedure.execute(level(), this);
 	}
 
 	@Override

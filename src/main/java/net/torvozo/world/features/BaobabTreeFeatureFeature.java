@@ -2,7 +2,8 @@ package net.torvozo.world.features;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.torvozo.init.MoreSpringToLifeModBlocks;
@@ -19,14 +20,14 @@ public class BaobabTreeFeatureFeature extends Feature<NoneFeatureConfiguration> 
 		BlockPos pos = context.origin();
 		if (!BaobabFeature1AdditionalGenerationConditionProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ()))
 			return false;
-		Block log = MoreSpringToLifeModBlocks.BAOBAB_LOG.get(), leaves = MoreSpringToLifeModBlocks.BAOBAB_LEAVES.get();
+		BlockState log = MoreSpringToLifeModBlocks.BAOBAB_LOG.get().defaultBlockState(), leaves = MoreSpringToLifeModBlocks.BAOBAB_LEAVES.get().defaultBlockState().setValue(LeavesBlock.PERSISTENT, true);
 		// inside the checked volume x+9..x+11, z+3..z+11, y..y+23: a 3x3 trunk up to y+19, leaves y+18..y+23
 		for (int dy = 0; dy < 24; dy++)
 			for (int dx = 9; dx < 12; dx++)
 				for (int dz = 3; dz < 12; dz++) {
-					Block block = dz >= 6 && dz <= 8 && dy < 20 ? log : dy >= 18 ? leaves : null;
+					BlockState block = dz >= 6 && dz <= 8 && dy < 20 ? log : dy >= 18 ? leaves : null;
 					if (block != null)
-						world.setBlock(pos.offset(dx, dy, dz), block.defaultBlockState(), 3);
+						world.setBlock(pos.offset(dx, dy, dz), block, 3);
 				}
 		return true;
 	}

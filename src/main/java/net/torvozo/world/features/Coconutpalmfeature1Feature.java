@@ -2,6 +2,7 @@ package net.torvozo.world.features;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
@@ -22,7 +23,7 @@ public class Coconutpalmfeature1Feature extends Feature<NoneFeatureConfiguration
 		for (int i = 0; i < 4; i++)
 			world.setBlock(pos.above(i), MoreSpringToLifeModBlocks.COCONUT_PALM_LOG.get().defaultBlockState(), 3);
 		// crown: a cross of leaves at y+4, one on top
-		BlockState leaves = MoreSpringToLifeModBlocks.COCONUT_PALM_LEAVES.get().defaultBlockState();
+		BlockState leaves = MoreSpringToLifeModBlocks.COCONUT_PALM_LEAVES.get().defaultBlockState().setValue(LeavesBlock.PERSISTENT, true);
 		for (int d = -3; d < 4; d++) {
 			world.setBlock(pos.offset(d, 4, 0), leaves, 3);
 			world.setBlock(pos.offset(0, 4, d), leaves, 3);

@@ -49,6 +49,7 @@ public abstract class Mob extends LivingEntity {
 		}
 	}
 
+	public boolean removeWhenFarAway(double distance) { return true; }
 	public boolean canPickUpLoot() { return canPickUpLoot; }
 	public void setCanPickUpLoot(boolean b) { canPickUpLoot = b; }
 	public final InteractionResult interact(Player player, InteractionHand hand) { return mobInteract(player, hand); }

@@ -1,5 +1,6 @@
 package net.minecraft.world.level.block.state;
 
+import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.tags.*;
@@ -7,12 +8,23 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
 
 public class BlockState {
 	private final Block owner;
+	private final Map<Property<?>, Comparable<?>> values = new HashMap<>();
 	public BlockState(Block b) { owner = b; }
+	public <T extends Comparable<T>> T getValue(Property<T> p) { return (T) values.get(p); }
+
+	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> p, V v) {
+		BlockState s = new BlockState(owner);
+		s.values.putAll(values);
+		s.values.put(p, v);
+		return s;
+	}
+
 	public Block getBlock() { return owner; }
 	public boolean is(Block b) { return owner == b; }
 
