@@ -86,7 +86,7 @@ class WorldJobsTest {
 
 	@Test
 	void fuel() {
-		Map<ItemLike, Integer> burn = Map.of(MoreSpringToLifeModBlocks.COCONUT_PALM_LOG, 300, MoreSpringToLifeModBlocks.BAOBAB_DOOR, 300, MoreSpringToLifeModBlocks.COCONUTPALMDOOR, 300,
+		Map<ItemLike, Integer> burn = Map.of(MoreSpringToLifeModBlocks.COCONUT_PALM_LOG, 300, MoreSpringToLifeModBlocks.BAOBAB_DOOR, 300, MoreSpringToLifeModBlocks.BAOBAB_PRESSURE_PLATE, 300, MoreSpringToLifeModBlocks.COCONUTPALMDOOR, 300,
 				MoreSpringToLifeModItems.COCONUTPALMBOATITEM.get(), 1200, MoreSpringToLifeModItems.BAOBABBOATCHESTITEM.get(), 1200, MoreSpringToLifeModBlocks.SILT, 77,
 				MoreSpringToLifeModBlocks.COCONUT_PALM_LEAVES, 77);
 		burn.forEach((item, t) -> assertEquals(t, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item), 77)).getBurnTime(), item.asItem().toString()));

@@ -55,6 +55,8 @@ public class MoreSpringToLifeModFuels {
 			event.setBurnTime(300);
 		} else if (itemstack.getItem() ==  MoreSpringToLifeModBlocks.BAOBAB_FENCE_GATE.get().asItem()) {
 			event.setBurnTime(300);
+		} else if (itemstack.getItem() ==  MoreSpringToLifeModBlocks.BAOBAB_PRESSURE_PLATE.get().asItem()) {
+			event.setBurnTime(300);
 		} else if (itemstack.getItem() ==  MoreSpringToLifeModBlocks.BAOBAB_BUTTON.get().asItem()) {
 			event.setBurnTime(300);
 		} else if (itemstack.getItem() ==  MoreSpringToLifeModBlocks.STRIPPED_BAOBAB_WOOD.get().asItem()) {
