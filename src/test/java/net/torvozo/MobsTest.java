@@ -95,6 +95,18 @@ class MobsTest {
 		v.setPos(0.5, 65, 0.5);
 		v.tick();
 		assertFalse(v.animationState0.isStarted());
+		ServerLevel f = new ServerLevel();
+		for (int x = -30; x <= 30; x++)
+			for (int z = -30; z <= 30; z++)
+				f.setBlock(new BlockPos(x, 64, z), SILT.get().defaultBlockState(), 3);
+		List<VultureEntity> vs = new ArrayList<>();
+		for (int i = 0; i < 30; i++)
+			vs.add(at(VULTURE.get().create(f, EntitySpawnReason.NATURAL), 65));
+		for (int i = 0; i < 3000 && !vs.isEmpty(); i++) {
+			f.tick(() -> true);
+			vs.removeIf(x -> x.getY() > 65);
+		}
+		assertEquals(0, vs.size(), "vultures that never rose off the ground");
 		OstrichEntity o = at(OSTRICH.get().create(c, EntitySpawnReason.NATURAL), 70);
 		o.tick();
 		assertFalse(o.animationState1.isStarted());

@@ -17,7 +17,7 @@ public abstract class PathNavigation {
 		if (target == null)
 			return;
 		Vec3 d = target.subtract(mob.position());
-		if ((this instanceof FlyingPathNavigation ? d.length() : d.horizontalDistance()) < 0.5)
+		if ((this instanceof FlyingPathNavigation && !mob.onGround() ? d.length() : d.horizontalDistance()) < 0.5)
 			stop();
 		else
 			mob.getMoveControl().setWantedPosition(target.x, target.y, target.z, speed);
