@@ -114,7 +114,7 @@ class WorldJobsTest {
 	void saplingsGrowOnlyWithRoom() {
 		for (boolean palm : new boolean[] {true, false}) {
 			Block sapling = b(palm ? MoreSpringToLifeModBlocks.COCUNUTPALMSAPLING : MoreSpringToLifeModBlocks.BAOBABSAPLING), log = b(palm ? MoreSpringToLifeModBlocks.COCONUT_PALM_LOG : MoreSpringToLifeModBlocks.BAOBAB_LOG);
-			BlockPos trunk = palm ? O.above() : O.offset(10, 0, 7), stone = palm ? O.offset(-3, 8, 3) : O.offset(11, 23, 11);
+			BlockPos trunk = O.above(), stone = palm ? O.offset(-3, 8, 3) : O.offset(1, 0, 0);
 			for (boolean room : new boolean[] {true, false}) {
 				ServerLevel l = flat();
 				l.setBlock(O, sapling.defaultBlockState(), 3);
@@ -130,7 +130,7 @@ class WorldJobsTest {
 	@Test
 	void featuresPlaceOnlyWhereTheirConditionHolds() {
 		Object[][] rows = {{MoreSpringToLifeModFeatures.COCONUTPALMFEATURE_1, O.offset(-3, 8, 3), Map.of(b(MoreSpringToLifeModBlocks.COCONUT_PALM_LOG), 4, b(MoreSpringToLifeModBlocks.COCONUT_PALM_LEAVES), 14)},
-				{MoreSpringToLifeModFeatures.BAOBAB_TREE_FEATURE, O.offset(11, 23, 11), Map.of(b(MoreSpringToLifeModBlocks.BAOBAB_LOG), 180, b(MoreSpringToLifeModBlocks.BAOBAB_LEAVES), 144)},
+				{MoreSpringToLifeModFeatures.BAOBAB_TREE_FEATURE, O.offset(1, 23, 4), Map.of(b(MoreSpringToLifeModBlocks.BAOBAB_LOG), 180, b(MoreSpringToLifeModBlocks.BAOBAB_LEAVES), 144)},
 				{MoreSpringToLifeModFeatures.PRICKLYPEARFEATURE, O, Map.of(b(MoreSpringToLifeModBlocks.PRICKLY_PEAR_CACTUS), 1)},
 				{MoreSpringToLifeModFeatures.FRUITED_PRICKLYPEARFEATURE, O, Map.of(b(MoreSpringToLifeModBlocks.FRUITED_PRICKLY_PEAR_CACTUS), 1)}};
 		for (Object[] r : rows) {

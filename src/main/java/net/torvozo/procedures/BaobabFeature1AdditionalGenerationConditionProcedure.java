@@ -16,10 +16,10 @@ public class BaobabFeature1AdditionalGenerationConditionProcedure {
 		double zOffset = 0;
 		success = true;
 		if (success) {
-			// every block in the tree's volume must be replaceable
+			// every block in the tree's volume around the anchor must be replaceable (its own sapling is)
 			for (yOffset = 0; yOffset < 24; yOffset++) {
-				for (xOffset = 9; xOffset < 12; xOffset++) {
-					for (zOffset = 3; zOffset < 12; zOffset++) {
+				for (xOffset = -1; xOffset < 2; xOffset++) {
+					for (zOffset = -4; zOffset < 5; zOffset++) {
 						if (!world.getBlockState(BlockPos.containing(x + xOffset, y + yOffset, z + zOffset))
 								.is(BlockTags.create(ResourceLocation.parse("torvozo:treepalm_replacebale")))) {
 							success = false;

@@ -21,11 +21,11 @@ public class BaobabTreeFeatureFeature extends Feature<NoneFeatureConfiguration> 
 		if (!BaobabFeature1AdditionalGenerationConditionProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ()))
 			return false;
 		BlockState log = MoreSpringToLifeModBlocks.BAOBAB_LOG.get().defaultBlockState(), leaves = MoreSpringToLifeModBlocks.BAOBAB_LEAVES.get().defaultBlockState().setValue(LeavesBlock.PERSISTENT, true);
-		// inside the checked volume x+9..x+11, z+3..z+11, y..y+23: a 3x3 trunk up to y+19, leaves y+18..y+23
+		// inside the checked volume x-1..x+1, z-4..z+4, y..y+23: a 3x3 trunk up to y+19, leaves y+18..y+23
 		for (int dy = 0; dy < 24; dy++)
-			for (int dx = 9; dx < 12; dx++)
-				for (int dz = 3; dz < 12; dz++) {
-					BlockState block = dz >= 6 && dz <= 8 && dy < 20 ? log : dy >= 18 ? leaves : null;
+			for (int dx = -1; dx < 2; dx++)
+				for (int dz = -4; dz < 5; dz++) {
+					BlockState block = dz >= -1 && dz <= 1 && dy < 20 ? log : dy >= 18 ? leaves : null;
 					if (block != null)
 						world.setBlock(pos.offset(dx, dy, dz), block, 3);
 				}
