@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 import net.torvozo.client.model.Modelcrab3;
 import net.torvozo.client.model.animations.clawAnimation;
 import net.torvozo.client.model.animations.crabAnimation;
@@ -44,12 +43,8 @@ public class CrabRenderer extends MobRenderer<CrabEntity, LivingEntityRenderStat
 
 	@Override
 	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
-		float f = (float) CrabModelVisualScaleProcedure.execute(entity);
-		poseStack.scale(f, f, f);
+		float scale = (float) CrabModelVisualScaleProcedure.execute(entity);
+		poseStack.scale(scale, scale, scale);
 	}
 
 	private static final class AnimatedModel extends Modelcrab3 {

@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 import net.torvozo.client.model.Modelraccoon;
 import net.torvozo.client.model.animations.racoon_stealingAnimation;
 import net.torvozo.client.model.animations.racoon_walkAnimation;
@@ -52,11 +51,6 @@ public class RacoonRenderer extends MobRenderer<RacoonEntity, LivingEntityRender
 
 	@Override
 	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
-		Level level = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
-
 		float scale = (float) CrabModelVisualScaleProcedure.execute(entity);
 		poseStack.scale(scale, scale, scale);
 	}

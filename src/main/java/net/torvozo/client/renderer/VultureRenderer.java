@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 import net.torvozo.client.model.Modelvulturenew;
 import net.torvozo.client.model.animations.vultureAnimation;
 import net.torvozo.entity.VultureEntity;
@@ -53,11 +52,6 @@ public class VultureRenderer extends MobRenderer<VultureEntity, LivingEntityRend
 	 */
 	@Override
 	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
-		Level level = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
-
 		float scale = (float) CrabModelVisualScaleProcedure.execute(entity);
 		poseStack.scale(scale, scale, scale);
 	}

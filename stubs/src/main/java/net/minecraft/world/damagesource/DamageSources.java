@@ -1,6 +1,5 @@
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 
 public class DamageSources {
