@@ -8,6 +8,6 @@ public class CrabPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// True only when both the claw and hello flags are set. Non-crabs give false.
-		return entity instanceof CrabEntity _datEntL0 && _datEntL0.getEntityData().get(CrabEntity.DATA_claw) ? (entity instanceof CrabEntity _datEntL1 && _datEntL1.getEntityData().get(CrabEntity.DATA_hello_value) ? true : false) : false;
+		return entity instanceof CrabEntity _datEntL0 && _datEntL0.getEntityData().get(CrabEntity.DATA_claw) && _datEntL0.getEntityData().get(CrabEntity.DATA_hello_value);
 	}
 }

@@ -8,6 +8,6 @@ public class CrabclawPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// True unless the claw flag is set, so non-crab entities also get true.
-		return entity instanceof CrabEntity _datEntL0 && _datEntL0.getEntityData().get(CrabEntity.DATA_claw) ? false : true;
+		return !(entity instanceof CrabEntity _datEntL0 && _datEntL0.getEntityData().get(CrabEntity.DATA_claw));
 	}
 }
