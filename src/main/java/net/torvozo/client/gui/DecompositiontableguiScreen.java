@@ -102,14 +102,14 @@ public class DecompositiontableguiScreen extends AbstractContainerScreen<Decompo
 	 * Escape closes the container directly and consumes the key, so super never sees it.
 	 */
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Assumes a client player exists while this screen is open.
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -13,5 +13,5 @@ public abstract class Screen {
 	public final void init(Minecraft mc, int w, int h) { minecraft = mc; font = mc.font; width = w; height = h; init(); }
 	protected void init() {  }
 	public void render(net.minecraft.client.gui.GuiGraphics g, int x, int y, float pt) {  }
-	public boolean keyPressed(int key, int scan, int mods) { return false; }
+	public boolean keyPressed(int key, int scanCode, int modifiers) { return false; }
 }
