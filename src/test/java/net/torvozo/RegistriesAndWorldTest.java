@@ -24,7 +24,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.torvozo.init.*;
 import org.junit.jupiter.api.*;
 
-class WorldJobsTest {
+class RegistriesAndWorldTest {
 	static final BlockPos O = new BlockPos(0, 64, 0);
 
 	@BeforeAll
