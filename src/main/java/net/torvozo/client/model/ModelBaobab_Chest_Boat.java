@@ -1,27 +1,13 @@
 package net.torvozo.client.model;
 
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class ModelBaobab_Chest_Boat extends EntityModel<LivingEntityRenderState> {
+/** The same hull as the coconut palm boat, under its own layer. */
+public class ModelBaobab_Chest_Boat extends Modelcoconut_palm_boat {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("torvozo", "baobab_chest_boat"), "main");
-	public final ModelPart boat;
 
 	public ModelBaobab_Chest_Boat(ModelPart root) {
 		super(root);
-		this.boat = root.getChild("boat");
-	}
-
-	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.getRoot().addOrReplaceChild("boat", CubeListBuilder.create().addBox(-8, -6, -14, 16, 6, 28), PartPose.offset(0, 24, 0));
-		return LayerDefinition.create(meshdefinition, 64, 64);
-	}
-
-	@Override
-	public void setupAnim(LivingEntityRenderState state) {
 	}
 }
